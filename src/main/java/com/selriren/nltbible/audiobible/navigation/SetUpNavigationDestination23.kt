@@ -1,0 +1,23 @@
+package com.selriren.nltbible.audiobible.navigation
+
+import androidx.compose.runtime.Composable
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavController
+import androidx.navigation.NavHostController
+import com.selriren.nltbible.audiobible.MainActivity
+import com.selriren.nltbible.audiobible.view.AboutUs
+import com.selriren.nltbible.audiobible.view.utils
+
+/**
+ * Renders the About Us screen. The back-stack entry is unused because this route carries no
+ * arguments.
+ */
+class SetUpNavigationDestination23(private val navController: NavHostController, private val mainActivity:MainActivity) {
+    @Composable
+    operator fun invoke(it: NavBackStackEntry) {
+        utils.setScreenBackCondition("AboutUsScreen")
+        // The cast only narrows the static type to the NavController parameter type.
+        AboutUs(navController as NavController, mainActivity)
+
+    }
+}

@@ -1,0 +1,24 @@
+package com.selriren.nltbible.audiobible.navigation
+
+import androidx.compose.runtime.Composable
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavHostController
+import com.selriren.nltbible.audiobible.MainActivity
+import com.selriren.nltbible.audiobible.view.Image.images
+import com.selriren.nltbible.audiobible.view.utils
+
+internal class SetUpNavigationLambda12(
+    private val mainActivity: MainActivity,
+    private val navController: NavHostController
+) {
+
+    @Composable
+    operator fun invoke(it: NavBackStackEntry) {
+        utils.Companion.setScreenBackCondition("ImageScreen")
+        // A missing bundle or key becomes the literal text "null", not Kotlin null, so images()
+        // always gets a non-null String and must treat "null" as absent.
+        val param1 = it.arguments?.getString("imagecategoryid").toString()
+        val param2 = it.arguments?.getString("imagecategoryname").toString()
+        images(mainActivity, navController, param1, param2)
+    }
+}

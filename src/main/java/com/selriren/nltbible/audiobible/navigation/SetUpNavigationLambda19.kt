@@ -1,0 +1,24 @@
+package com.selriren.nltbible.audiobible.navigation
+
+import androidx.compose.runtime.Composable
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavHostController
+import com.selriren.nltbible.audiobible.MainActivity
+import com.selriren.nltbible.audiobible.view.utils
+import com.selriren.nltbible.audiobible.view.video.video_show
+
+internal class SetUpNavigationLambda19(
+    private val navController: NavHostController,
+    private val mainActivity: MainActivity
+) {
+
+    @Composable
+    operator fun invoke(it: NavBackStackEntry) {
+        utils.Companion.setScreenBackCondition("videoshow")
+        // Unlike the image routes, !! throws NullPointerException when there is no arguments
+        // bundle, while a missing key still yields null, passed on to video_show unchanged.
+        val param1 = it.arguments!!.getString("category_id")
+        val param2 = it.arguments!!.getString("category_name")
+        video_show(navController, mainActivity, param1, param2)
+    }
+}

@@ -1,0 +1,26 @@
+package com.selriren.nltbible.audiobible.navigation
+
+import androidx.compose.runtime.Composable
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavHostController
+import com.selriren.nltbible.audiobible.MainActivity
+import com.selriren.nltbible.audiobible.view.utils
+import com.selriren.nltbible.audiobible.view.video.video_play
+
+internal class SetUpNavigationLambda20(
+    private val navController: NavHostController,
+    private val mainActivity: MainActivity
+) {
+
+    @Composable
+    operator fun invoke(it: NavBackStackEntry) {
+        utils.Companion.setScreenBackCondition("videoplay")
+        // !! throws NullPointerException if the entry has no arguments bundle; an absent key still
+        // gives null, so video_play receives nullable strings.
+        val param1 = it.arguments!!.getString("index")
+        val param2 = it.arguments!!.getString("video_id")
+        val param3 = it.arguments!!.getString("category_name1")
+        // Arguments go in as index, video_id, category_name1.
+        video_play(navController, mainActivity, param1, param2, param3)
+    }
+}

@@ -1,0 +1,22 @@
+package com.selriren.nltbible.audiobible.view
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.Font
+import androidx.compose.ui.text.font.FontFamily
+import com.selriren.nltbible.audiobible.R
+import com.selriren.nltbible.audiobible.getNonScaledSp
+
+/**
+ * Row-scoped label showing the close string in white with the regular font.
+ */
+internal object CalendarLambda12 {
+    @Composable
+    public fun RowScope.invoke() {
+        // getNonScaledSp keeps the size fixed, so system font scaling does not change it.
+        Text(stringResource(R.string.label_Close), color = Color.White, fontSize = getNonScaledSp(utils.default_fontSize), fontFamily = FontFamily(Font(R.font.regular)))
+    }
+}

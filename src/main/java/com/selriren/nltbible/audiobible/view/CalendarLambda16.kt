@@ -1,0 +1,23 @@
+package com.selriren.nltbible.audiobible.view
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.Font
+import androidx.compose.ui.text.font.FontFamily
+import com.selriren.nltbible.audiobible.R
+import com.selriren.nltbible.audiobible.getNonScaledSp
+
+/**
+ * Row-scoped label showing the save-changes string in white with the regular font.
+ */
+internal object CalendarLambda16 {
+    @Composable
+    public fun RowScope.invoke() {
+        // getNonScaledSp holds the size at utils.default_fontSize regardless of system font
+        // scaling.
+        Text(stringResource(R.string.label_save_changes), color = Color.White, fontSize = getNonScaledSp(utils.default_fontSize), fontFamily = FontFamily(Font(R.font.regular)))
+    }
+}

@@ -1,0 +1,48 @@
+package com.selriren.nltbible.audiobible.view
+
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.style.TextAlign
+import com.selriren.nltbible.audiobible.getNonScaledSp
+
+/**
+ * Body of lambda_1: a white centered "-" label.
+ */
+internal object ComposableSingletonsFontSize1 :
+    Function2<Composer, Int, Unit> {
+    override fun invoke(
+        composer: Composer,
+        changed: Int,
+    ) {
+        // Skip when the inputs are unchanged and the composer allows skipping.
+        if ((changed and 0xb) == 0x2 &&
+            composer.skipping
+        ) {
+            composer.skipToGroupEnd()
+            return
+        }
+        if (isTraceInProgress()) {
+            traceEventStart(
+                -1679385780,
+                changed,
+                -1,
+                "com.selriren.nltbible.audiobible.view.ComposableSingletons\$FontSizeKt.lambda-1.<anonymous> (fontSize.kt:110)",
+            )
+        }
+        // getNonScaledSp keeps the symbol at size 20 regardless of the user's font scale, so the
+        // button label does not grow with system settings.
+        Text(
+            text = "-",
+            color = Color.White,
+            fontSize = 20.getNonScaledSp(),
+            textAlign = TextAlign.Center,
+        )
+        if (isTraceInProgress()) {
+            traceEventEnd()
+        }
+    }
+}

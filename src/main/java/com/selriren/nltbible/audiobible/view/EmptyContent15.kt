@@ -1,0 +1,9 @@
+package com.selriren.nltbible.audiobible.view
+
+import androidx.compose.runtime.Composable
+
+/**
+ * Renders nothing; pass it where a composable slot is required but no content is wanted.
+ */
+val EmptyContent15: @Composable () -> Unit = {
+}
