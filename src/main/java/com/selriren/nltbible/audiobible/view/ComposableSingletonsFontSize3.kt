@@ -1,7 +1,9 @@
 package com.selriren.nltbible.audiobible.view
 
 import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
@@ -35,12 +37,15 @@ internal object ComposableSingletonsFontSize3 :
         }
         // Size 20 via getNonScaledSp stays fixed under font scaling, matching the other labels in
         // this set.
+        // Drawn through a composable lambda: a plain invoke can't call composables.
+        composableLambdaInstance(-1890046205, true, @Composable {
         Text(
             text = "-",
             color = Color.White,
             fontSize = 20.getNonScaledSp(),
             textAlign = TextAlign.Center,
         )
+        }).invoke(composer, changed)
         if (isTraceInProgress()) {
             traceEventEnd()
         }

@@ -3,7 +3,9 @@ package com.selriren.nltbible.audiobible.view
 import androidx.compose.material.Icon
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowBack
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
@@ -35,11 +37,14 @@ internal object ComposableSingletonsHome1 :
         }
         // contentDescription is null, so accessibility services get no label for this icon unless
         // an enclosing element supplies one.
+        // Drawn through a composable lambda: a plain invoke can't call composables.
+        composableLambdaInstance(2058626706, true, @Composable {
         Icon(
             imageVector = Icons.Default.ArrowBack,
             contentDescription = null,
             tint = Color.White,
         )
+        }).invoke(composer, changed)
         if (isTraceInProgress()) {
             traceEventEnd()
         }
