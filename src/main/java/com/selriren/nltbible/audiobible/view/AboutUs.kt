@@ -27,7 +27,7 @@ import com.selriren.nltbible.audiobible.R
 @Composable
 fun AboutUs(navController: NavController, mainActivity: MainActivity) {
     Screen(stringResource(R.string.about_us), navController) {
-        Box(Modifier.size(96.dp)) { ComposableSingletonsAboutusKt.lambda1() }
+        Box(Modifier.size(96.dp), propagateMinConstraints = true) { ComposableSingletonsAboutusKt.lambda1() }
         Text(stringResource(R.string.app_name))
         val wide = Modifier.fillMaxWidth().padding(2.dp)
         Button({ navController.navigate("FeedbackScreen/AboutUsScreen") }, wide, content = ComposableSingletonsAboutusKt.lambda2)

@@ -3,6 +3,8 @@ package com.selriren.nltbible.audiobible.view
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.Font
@@ -10,29 +12,36 @@ import androidx.compose.ui.text.font.FontFamily
 import com.selriren.nltbible.audiobible.R
 import com.selriren.nltbible.audiobible.getNonScaledSp
 
-// The bodies that `ComposableSingletons$CalendarKt` hands to composableLambdaInstance: composable
-// lambdas, so real Function2/Function3 at runtime, over the CalendarLambda pieces.
+// The bodies that `ComposableSingletons$CalendarKt` hands to composableLambdaInstance, over the
+// CalendarLambda pieces: composable lambdas (Function2 at runtime), and for RowScope slots a
+// RowScoped, which is a Function3 and nothing else, as ComposableLambdaImpl casts its body.
+
+private class RowScoped(private val content: @Composable RowScope.() -> Unit) : Function3<RowScope, Composer, Int, Unit> {
+    override fun invoke(scope: RowScope, composer: Composer, changed: Int) {
+        (content as ComposableLambda).invoke(scope, composer, changed)
+    }
+}
 
 /** The calendar's top bar title. */
 internal val ComposableSingletonsCalendar1: @Composable () -> Unit = {
     Text(stringResource(R.string.calendar), color = Color.White, fontSize = getNonScaledSp(utils.fontsizefortoppar), fontFamily = FontFamily(Font(R.font.regular)))
 }
-internal val ComposableSingletonsCalendar2: @Composable RowScope.() -> Unit = { with(CalendarLambda2) { invoke() } }
-internal val ComposableSingletonsCalendar3: @Composable RowScope.() -> Unit = { with(CalendarLambda3) { invoke() } }
-internal val ComposableSingletonsCalendar4: @Composable RowScope.() -> Unit = { with(CalendarLambda4) { invoke() } }
+internal val ComposableSingletonsCalendar2: Function3<RowScope, Composer, Int, Unit> = RowScoped { with(CalendarLambda2) { invoke() } }
+internal val ComposableSingletonsCalendar3: Function3<RowScope, Composer, Int, Unit> = RowScoped { with(CalendarLambda3) { invoke() } }
+internal val ComposableSingletonsCalendar4: Function3<RowScope, Composer, Int, Unit> = RowScoped { with(CalendarLambda4) { invoke() } }
 
 // Slots that the calendar leaves empty.
 internal val ComposableSingletonsCalendar5: @Composable () -> Unit = {}
 internal val ComposableSingletonsCalendar6: @Composable () -> Unit = {}
-internal val ComposableSingletonsCalendar7: @Composable RowScope.() -> Unit = {}
-internal val ComposableSingletonsCalendar8: @Composable RowScope.() -> Unit = {}
+internal val ComposableSingletonsCalendar7: Function3<RowScope, Composer, Int, Unit> = RowScoped {}
+internal val ComposableSingletonsCalendar8: Function3<RowScope, Composer, Int, Unit> = RowScoped {}
 
 /** The top bar's back arrow. */
 internal val ComposableSingletonsCalendar9 = ComposableSingletonsHome1
 internal val ComposableSingletonsCalendar10: @Composable () -> Unit = { CalendarLambda10.invoke() }
 internal val ComposableSingletonsCalendar11: @Composable () -> Unit = { CalendarLambda11.invoke() }
-internal val ComposableSingletonsCalendar12: @Composable RowScope.() -> Unit = { with(CalendarLambda12) { invoke() } }
-internal val ComposableSingletonsCalendar13: @Composable RowScope.() -> Unit = { with(CalendarLambda13) { invoke() } }
+internal val ComposableSingletonsCalendar12: Function3<RowScope, Composer, Int, Unit> = RowScoped { with(CalendarLambda12) { invoke() } }
+internal val ComposableSingletonsCalendar13: Function3<RowScope, Composer, Int, Unit> = RowScoped { with(CalendarLambda13) { invoke() } }
 internal val ComposableSingletonsCalendar14: @Composable () -> Unit = { CalendarLambda14.invoke() }
 internal val ComposableSingletonsCalendar15: @Composable () -> Unit = { CalendarLambda15.invoke() }
-internal val ComposableSingletonsCalendar16: @Composable RowScope.() -> Unit = { with(CalendarLambda16) { invoke() } }
+internal val ComposableSingletonsCalendar16: Function3<RowScope, Composer, Int, Unit> = RowScoped { with(CalendarLambda16) { invoke() } }

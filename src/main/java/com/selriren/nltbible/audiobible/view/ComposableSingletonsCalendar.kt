@@ -2,6 +2,7 @@ package com.selriren.nltbible.audiobible.view
 
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 
 /**
@@ -9,6 +10,11 @@ import androidx.compose.runtime.internal.composableLambdaInstance
  * of allocating a new lambda each time.
  */
 object `ComposableSingletons$CalendarKt` {
+    // A plain cast to Function3 fails at runtime: Kotlin's function-type check takes a
+    // ComposableLambda, which is every FunctionN at once, for a Function2.
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> ComposableLambda.rowScoped(): T = this as T
+
     /**
      * The integer key passed to composableLambdaInstance identifies this lambda's group in the
      * slot table and must match the key used in the body's traceEventStart call.
@@ -54,14 +60,14 @@ object `ComposableSingletons$CalendarKt` {
             1250207307,
             false,
             ComposableSingletonsCalendar12,
-        ) as Function3<RowScope, Composer, Int, Unit>
+        ).rowScoped()
 
     internal var lambda_6: Function3<RowScope, Composer, Int, Unit> =
         composableLambdaInstance(
             -1063597910,
             false,
             ComposableSingletonsCalendar13,
-        ) as Function3<RowScope, Composer, Int, Unit>
+        ).rowScoped()
 
     internal var lambda_7: Function2<Composer, Int, Unit> =
         composableLambdaInstance(
@@ -82,7 +88,7 @@ object `ComposableSingletons$CalendarKt` {
             683261870,
             false,
             ComposableSingletonsCalendar16,
-        ) as Function3<RowScope, Composer, Int, Unit>
+        ).rowScoped()
 
     /**
      * Numbering of the fields and of the body objects differs here, so lambda_10 binds
@@ -94,21 +100,21 @@ object `ComposableSingletons$CalendarKt` {
             -1262079095,
             false,
             ComposableSingletonsCalendar2,
-        ) as Function3<RowScope, Composer, Int, Unit>
+        ).rowScoped()
 
     internal var lambda_11: Function3<RowScope, Composer, Int, Unit> =
         composableLambdaInstance(
             -1300124431,
             false,
             ComposableSingletonsCalendar3,
-        ) as Function3<RowScope, Composer, Int, Unit>
+        ).rowScoped()
 
     internal var lambda_12: Function3<RowScope, Composer, Int, Unit> =
         composableLambdaInstance(
             1876691951,
             false,
             ComposableSingletonsCalendar4,
-        ) as Function3<RowScope, Composer, Int, Unit>
+        ).rowScoped()
 
     internal var lambda_13: Function2<Composer, Int, Unit> =
         composableLambdaInstance(
@@ -129,12 +135,12 @@ object `ComposableSingletons$CalendarKt` {
             1509257997,
             false,
             ComposableSingletonsCalendar7,
-        ) as Function3<RowScope, Composer, Int, Unit>
+        ).rowScoped()
 
     internal var lambda_16: Function3<RowScope, Composer, Int, Unit> =
         composableLambdaInstance(
             -1985386250,
             false,
             ComposableSingletonsCalendar8,
-        ) as Function3<RowScope, Composer, Int, Unit>
+        ).rowScoped()
 }

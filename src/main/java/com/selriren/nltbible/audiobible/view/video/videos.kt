@@ -7,8 +7,8 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
-import androidx.compose.material.IconButton
 import androidx.compose.material.Text
+import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -71,7 +71,7 @@ fun video_play(navController: NavHostController, mainActivity: MainActivity, ind
         Box(Modifier.height(240.dp)) { ComposableSingletonsAudiobibleKt.lambda1() }
         Row(verticalAlignment = Alignment.CenterVertically) {
             Text(stringArrayResource(R.array.video_titles)[video])
-            IconButton({ navController.popBackStack() }) { ComposableSingletonsAudiobibleKt.lambda2() }
+            TextButton({ navController.popBackStack() }) { ComposableSingletonsAudiobibleKt.lambda2(); Text(stringResource(R.string.label_Close)) }
         }
         FavouriteButton("video", video_id)
     }
