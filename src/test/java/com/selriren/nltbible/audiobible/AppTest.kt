@@ -1,44 +1,26 @@
 package com.selriren.nltbible.audiobible
 
 import android.content.Intent
-import androidx.compose.ui.test.assertIsNotEnabled
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollTo
-import androidx.compose.ui.test.performTextInput
 import com.selriren.nltbible.audiobible.billing.Billing
 import com.selriren.nltbible.audiobible.view.utils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Rule
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 /** The start, back, the prayers and the information screens. */
-@RunWith(RobolectricTestRunner::class)
-class AppTest {
-    @get:Rule
-    val rule = createAndroidComposeRule<MainActivity>()
-
-    private fun open(route: String) = rule.runOnUiThread { rule.activity.navController.navigate(route) }
-    private fun click(text: String) = rule.onNodeWithText(text).performScrollTo().performClick()
-    private fun shows(text: String, substring: Boolean = false) = rule.onNodeWithText(text, substring).assertExists()
-    private fun nextIntent(): Intent = shadowOf(rule.activity.application).nextStartedActivity
-
+class AppTest : ScreenTest() {
     @Test
     fun homeOpensAScreenAndBackLeavesTheApp() {
         click("About us")
         rule.waitForIdle()
         assertEquals("AboutUsScreen", utils.currentScreen)
-        rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+        back()
         shows("Miracle prayers")
         assertEquals("home", utils.currentScreen)
-        rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
-        assertTrue(rule.activity.isFinishing)
+        back()
+        assertTrue(activity.isFinishing)
     }
 
     @Test
@@ -52,5 +34,55 @@ class AppTest {
     fun prayerRouteShowsThatPrayer() {
         open("miracleprayerdescription/2")
         shows("Prayer for strength")
+        shows("Lord, when I am weak", substring = true)
+    }
+
+    @Test
+    fun aboutUsOpensFeedbackSharesAndRates() {
+        open("AboutUsScreen")
+        click("Share the app")
+        val share = nextIntent()!!
+        assertEquals(Intent.ACTION_CHOOSER, share.action)
+        assertTrue(share.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!.getStringExtra(Intent.EXTRA_TEXT)!!.endsWith("id=" + activity.packageName))
+        click("Rate the app")
+        assertEquals("market://details?id=" + activity.packageName, nextIntent()!!.dataString)
+        click("Feedback")
+        shows("Send")
+    }
+
+    @Test
+    fun feedbackRefusesAnEmptyMessageAndMailsAWrittenOne() {
+        open("FeedbackScreen/AboutUsScreen")
+        click("Send")
+        assertNull(nextIntent())
+        assertEquals("Please write a message first", ShadowToast.getTextOfLatestToast())
+        type("Thank you")
+        click("Send")
+        val mail = nextIntent()!!
+        assertEquals(Intent.ACTION_SENDTO, mail.action)
+        assertEquals("mailto:feedback@example.com", mail.dataString)
+        assertEquals("Feedback from AboutUsScreen", mail.getStringExtra(Intent.EXTRA_SUBJECT))
+        assertEquals("Thank you", mail.getStringExtra(Intent.EXTRA_TEXT))
+    }
+
+    @Test
+    fun termsAndPrivacyShowTheirText() {
+        open("termsandConditionScreen")
+        shows("free to use for personal worship", substring = true)
+        open("privacyScreen")
+        shows("stay on this device", substring = true)
+    }
+
+    @Test
+    fun subscriptionAnswersUnpaidUnlessTheStandInIsPaid() {
+        Billing.setPaidForTest(false)
+        open("subscription")
+        click("Subscribe")
+        shows("The purchase did not go through.")
+        click("Dismiss")
+        Billing.setPaidForTest(true)
+        click("Subscribe")
+        shows("You are subscribed. Thank you!")
+        Billing.setPaidForTest(false)
     }
 }
