@@ -24,6 +24,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringArrayResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.media3.exoplayer.ExoPlayer
@@ -97,13 +98,15 @@ fun Menu(labels: List<String>, onClick: (Int) -> Unit) {
     }
 }
 
-/** Pictures three a row, each named by its description. */
+/** The pictures at the positions [shown] of the arrays [pictures] and [names], three a row; a tap gives its place in [shown]. */
 @Composable
-fun Pictures(pictures: List<Int>, names: List<String>, onClick: (Int) -> Unit) {
-    pictures.chunked(3).forEachIndexed { row, three ->
+fun Pictures(shown: List<Int>, pictures: Int, names: Int, onClick: (Int) -> Unit) {
+    val drawables = utils.drawables(LocalContext.current, pictures)
+    val labels = stringArrayResource(names)
+    shown.chunked(3).forEachIndexed { row, three ->
         Row {
             three.forEachIndexed { i, picture ->
-                Image(painterResource(picture), names[row * 3 + i], Modifier.padding(4.dp).size(96.dp).clickable { onClick(row * 3 + i) })
+                Image(painterResource(drawables[picture]), labels[picture], Modifier.padding(4.dp).size(96.dp).clickable { onClick(row * 3 + i) })
             }
         }
     }

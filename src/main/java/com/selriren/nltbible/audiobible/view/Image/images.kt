@@ -1,7 +1,6 @@
 package com.selriren.nltbible.audiobible.view.Image
 
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.res.stringArrayResource
 import androidx.navigation.NavHostController
 import com.selriren.nltbible.audiobible.MainActivity
 import com.selriren.nltbible.audiobible.R
@@ -13,10 +12,8 @@ import com.selriren.nltbible.audiobible.view.utils
 @Composable
 fun images(mainActivity: MainActivity, navController: NavHostController, imagecategoryid: String, imagecategoryname: String) {
     val shown = utils.inCategory(mainActivity, R.array.image_picture_category, imagecategoryid)
-    val pictures = utils.drawables(mainActivity, R.array.image_pictures)
-    val names = stringArrayResource(R.array.image_names)
     Screen(imagecategoryname, navController) {
-        Pictures(shown.map { pictures[it] }, shown.map { names[it] }) {
+        Pictures(shown, R.array.image_pictures, R.array.image_names) {
             navController.navigate("singleimage/$it/$imagecategoryname/$imagecategoryid")
         }
     }

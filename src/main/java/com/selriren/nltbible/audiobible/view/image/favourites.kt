@@ -8,7 +8,6 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
-import androidx.compose.ui.res.stringArrayResource
 import androidx.compose.ui.res.stringResource
 import androidx.navigation.NavHostController
 import com.selriren.nltbible.audiobible.MainActivity
@@ -22,8 +21,6 @@ import com.selriren.nltbible.audiobible.view.utils
 fun favouriteScreen(navController: NavHostController, mainActivity: MainActivity, position: String) {
     var kind by remember { mutableIntStateOf(position.toInt()) }
     val items = utils.favourites(mainActivity, listOf("image", "wallpaper", "video")[kind]).map { it.toInt() }
-    val pictures = utils.drawables(mainActivity, listOf(R.array.image_pictures, R.array.wallpapers, R.array.video_thumbs)[kind])
-    val names = stringArrayResource(listOf(R.array.image_names, R.array.wallpaper_names, R.array.video_titles)[kind])
     Screen(stringResource(R.string.favourites), navController) {
         Row {
             listOf(R.string.pictures, R.string.wallpapers, R.string.videos).forEachIndexed { i, label ->
@@ -31,12 +28,16 @@ fun favouriteScreen(navController: NavHostController, mainActivity: MainActivity
             }
         }
         if (items.isEmpty()) Text(stringResource(R.string.no_favourites))
-        Pictures(items.map { pictures[it] }, items.map { names[it] }) {
+        Pictures(
+            items,
+            listOf(R.array.image_pictures, R.array.wallpapers, R.array.video_thumbs)[kind],
+            listOf(R.array.image_names, R.array.wallpaper_names, R.array.video_titles)[kind],
+        ) {
             navController.navigate(
                 when (kind) {
                     0 -> "favouritequotes/$it"
                     1 -> "wallapaperfavScreen/$it"
-                    else -> "videofavScreen/${mainActivity.resources.getResourceEntryName(pictures[items[it]])}/${items[it]}"
+                    else -> "videofavScreen/${mainActivity.resources.getResourceEntryName(utils.drawables(mainActivity, R.array.video_thumbs)[items[it]])}/${items[it]}"
                 }
             )
         }

@@ -45,10 +45,8 @@ fun wallpapercategory(navController: NavHostController, mainActivity: MainActivi
 @Composable
 fun wallpapers(mainActivity: MainActivity, navController: NavHostController, imagecategoryid: String, imagecategoryname: String) {
     val shown = utils.inCategory(mainActivity, R.array.wallpaper_category, imagecategoryid)
-    val pictures = utils.drawables(mainActivity, R.array.wallpapers)
-    val names = stringArrayResource(R.array.wallpaper_names)
     Screen(imagecategoryname, navController) {
-        Pictures(shown.map { pictures[it] }, shown.map { names[it] }) {
+        Pictures(shown, R.array.wallpapers, R.array.wallpaper_names) {
             navController.navigate("wallpapersdownloadScreen/${shown[it]}/$imagecategoryname")
         }
     }
