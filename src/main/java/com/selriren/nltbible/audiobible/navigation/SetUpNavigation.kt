@@ -12,25 +12,25 @@ import com.selriren.nltbible.audiobible.view.home
 fun SetUpNavigation(navController: NavHostController, mainActivity: MainActivity) {
     NavHost(navController, startDestination = "home") {
         composable("home") { home(navController) }
-        composable("miracleprayerhome") { SetUpNavigationLambda2(mainActivity, navController)(it) }
-        composable("miracleprayerdescription/{index}") { SetUpNavigationDestination3(mainActivity, navController)(it) }
-        composable("ImageScreen/{imagecategoryid}/{imagecategoryname}") { SetUpNavigationLambda12(mainActivity, navController)(it) }
-        composable("singleimage/{index}/{value}/{id}") { SetUpNavigationLambda13(mainActivity, navController)(it) }
-        composable("FavScreen/{position}") { SetUpNavigationLambda15(navController, mainActivity)(it) }
-        composable("favouritequotes/{index}") { SetUpNavigationDestination24(navController, mainActivity)(it) }
-        composable("WallScreen") { SetUpNavigationLambda16(navController, mainActivity)(it) }
-        composable("wallpapers/{imagecategoryid}/{imagecategoryname}") { SetUpNavigationLambda17(mainActivity, navController)(it) }
-        composable("wallpapersdownloadScreen/{index}/{value}") { SetUpNavigationDestination27(mainActivity, navController)(it) }
-        composable("wallapaperfavScreen/{index}") { SetUpNavigationDestination25(navController, mainActivity)(it) }
-        composable("videocategory") { SetUpNavigationLambda18(navController, mainActivity)(it) }
-        composable("videoshow/{category_id}/{category_name}") { SetUpNavigationLambda19(navController, mainActivity)(it) }
-        composable("videoplay/{index}/{video_id}/{category_name1}") { SetUpNavigationLambda20(navController, mainActivity)(it) }
-        composable("videofavScreen/{videoimage}/{id}") { SetUpNavigationDestination21(navController, mainActivity)(it) }
-        composable("FeedbackScreen/{screenName}") { SetUpNavigationDestination22(navController, mainActivity)(it) }
-        composable("AboutUsScreen") { SetUpNavigationDestination23(navController, mainActivity)(it) }
-        composable("termsandConditionScreen") { SetUpNavigationDestination28(navController, mainActivity)(it) }
-        composable("privacyScreen") { SetUpNavigationDestination29(navController, mainActivity)(it) }
-        composable("CalendarScreen") { SetUpNavigationDestination30(mainActivity, navController)(it) }
-        composable("subscription") { SetUpNavigationLambda14(mainActivity)(it) }
+        composable("miracleprayerhome") { MiraclePrayersDestination(mainActivity, navController)(it) }
+        composable("miracleprayerdescription/{index}") { MiraclePrayersDetailedDestination(mainActivity, navController)(it) }
+        composable("ImageScreen/{imagecategoryid}/{imagecategoryname}") { ImagesDestination(mainActivity, navController)(it) }
+        composable("singleimage/{index}/{value}/{id}") { SingleImageDestination(mainActivity, navController)(it) }
+        composable("FavScreen/{position}") { FavouritesDestination(navController, mainActivity)(it) }
+        composable("favouritequotes/{index}") { FavouriteQuotesDestination(navController, mainActivity)(it) }
+        composable("WallScreen") { WallpaperCategoryDestination(navController, mainActivity)(it) }
+        composable("wallpapers/{imagecategoryid}/{imagecategoryname}") { WallpapersDestination(mainActivity, navController)(it) }
+        composable("wallpapersdownloadScreen/{index}/{value}") { WallpaperDownloadDestination(mainActivity, navController)(it) }
+        composable("wallapaperfavScreen/{index}") { FavouriteWallpaperDestination(navController, mainActivity)(it) }
+        composable("videocategory") { VideoCategoryDestination(navController, mainActivity)(it) }
+        composable("videoshow/{category_id}/{category_name}") { VideoShowDestination(navController, mainActivity)(it) }
+        composable("videoplay/{index}/{video_id}/{category_name1}") { VideoPlayDestination(navController, mainActivity)(it) }
+        composable("videofavScreen/{videoimage}/{id}") { FavouriteVideoDestination(navController, mainActivity)(it) }
+        composable("FeedbackScreen/{screenName}") { FeedbackDestination(navController, mainActivity)(it) }
+        composable("AboutUsScreen") { AboutUsDestination(navController, mainActivity)(it) }
+        composable("termsandConditionScreen") { TermsAndConditionDestination(navController, mainActivity)(it) }
+        composable("privacyScreen") { PrivacyPolicyDestination(navController, mainActivity)(it) }
+        composable("CalendarScreen") { CalendarDestination(mainActivity, navController)(it) }
+        composable("subscription") { SubscriptionDestination(mainActivity)(it) }
     }
 }

@@ -7,7 +7,7 @@ import com.selriren.nltbible.audiobible.MainActivity
 import com.selriren.nltbible.audiobible.view.utils
 import com.selriren.nltbible.audiobible.view.video.videocategory
 
-internal class SetUpNavigationLambda18(
+internal class VideoCategoryDestination(
     private val navController: NavHostController,
     private val mainActivity: MainActivity
 ) {

@@ -11,7 +11,7 @@ import com.selriren.nltbible.audiobible.view.wallpaper.wallpaperdownload
  * The constructor takes mainActivity before navController, the reverse of most sibling
  * destinations, so call sites must match.
  */
-class SetUpNavigationDestination27(private val mainActivity: MainActivity, private val navController: NavHostController) {
+class WallpaperDownloadDestination(private val mainActivity: MainActivity, private val navController: NavHostController) {
     @Composable
     operator fun invoke(it: NavBackStackEntry) {
         utils.setScreenBackCondition("wallpapersdownloadScreen")

@@ -8,7 +8,7 @@ import com.selriren.nltbible.audiobible.view.utils
 import com.selriren.nltbible.audiobible.view.wallpaper.wallcat
 import com.selriren.nltbible.audiobible.view.wallpaper.wallpapercategory
 
-internal class SetUpNavigationLambda16(
+internal class WallpaperCategoryDestination(
     private val navController: NavHostController,
     private val mainActivity: MainActivity
 ) {

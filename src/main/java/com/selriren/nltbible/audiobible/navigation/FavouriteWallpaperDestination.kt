@@ -10,7 +10,7 @@ import com.selriren.nltbible.audiobible.view.wallpaper.wallpaperfavourite
 /**
  * Renders the favourite-wallpaper screen, forwarding the "index" route argument as a string.
  */
-class SetUpNavigationDestination25(private val navController: NavHostController, private val mainActivity:MainActivity) {
+class FavouriteWallpaperDestination(private val navController: NavHostController, private val mainActivity:MainActivity) {
     @Composable
     operator fun invoke(it: NavBackStackEntry) {
         // The condition key is spelled "wallapaperfavScreen"; any code comparing against it must

@@ -7,7 +7,7 @@ import com.selriren.nltbible.audiobible.MainActivity
 import com.selriren.nltbible.audiobible.view.image.favouriteScreen
 import com.selriren.nltbible.audiobible.view.utils
 
-internal class SetUpNavigationLambda15(
+internal class FavouritesDestination(
     private val navController: NavHostController,
     private val mainActivity: MainActivity
 ) {

@@ -12,7 +12,7 @@ import com.selriren.nltbible.audiobible.view.utils
  * Renders the About Us screen. The back-stack entry is unused because this route carries no
  * arguments.
  */
-class SetUpNavigationDestination23(private val navController: NavHostController, private val mainActivity:MainActivity) {
+class AboutUsDestination(private val navController: NavHostController, private val mainActivity:MainActivity) {
     @Composable
     operator fun invoke(it: NavBackStackEntry) {
         utils.setScreenBackCondition("AboutUsScreen")

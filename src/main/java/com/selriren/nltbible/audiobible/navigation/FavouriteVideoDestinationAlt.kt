@@ -8,10 +8,10 @@ import com.selriren.nltbible.audiobible.view.utils
 import com.selriren.nltbible.audiobible.view.video.favvideo
 
 /**
- * Same behaviour as SetUpNavigationDestination21: records "videofavScreen", then shows the
+ * Same behaviour as FavouriteVideoDestination: records "videofavScreen", then shows the
  * favourite video for the given image and id.
  */
-class SetUpNavigationDestination26(private val navController: NavHostController, private val mainActivity:MainActivity) {
+class FavouriteVideoDestinationAlt(private val navController: NavHostController, private val mainActivity:MainActivity) {
     @Composable
     operator fun invoke(it: NavBackStackEntry) {
         utils.setScreenBackCondition("videofavScreen")

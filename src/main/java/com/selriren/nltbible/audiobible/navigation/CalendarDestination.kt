@@ -12,7 +12,7 @@ import com.selriren.nltbible.audiobible.view.setCalenderAppinfocall
  * The constructor takes mainActivity first. Renders the calendar after resetting the calendar
  * app-info flag.
  */
-class SetUpNavigationDestination30(private val mainActivity: MainActivity, private val navController: NavHostController) {
+class CalendarDestination(private val mainActivity: MainActivity, private val navController: NavHostController) {
     @Composable
     operator fun invoke(it: NavBackStackEntry) {
         utils.setScreenBackCondition("CalendarScreen")

@@ -7,7 +7,7 @@ import com.selriren.nltbible.audiobible.MainActivity
 import com.selriren.nltbible.audiobible.view.MiraclePrayers
 import com.selriren.nltbible.audiobible.view.utils
 
-internal class SetUpNavigationLambda2(
+internal class MiraclePrayersDestination(
     private val mainActivity: MainActivity,
     private val navController: NavHostController
 ) {

@@ -10,7 +10,7 @@ import com.selriren.nltbible.audiobible.view.utils
 /**
  * Renders the feedback screen, passing along the name of the screen it was opened from.
  */
-class SetUpNavigationDestination22(private val navController: NavHostController, private val mainActivity:MainActivity) {
+class FeedbackDestination(private val navController: NavHostController, private val mainActivity:MainActivity) {
     @Composable
     operator fun invoke(it: NavBackStackEntry) {
         utils.setScreenBackCondition("FeedbackScreen")

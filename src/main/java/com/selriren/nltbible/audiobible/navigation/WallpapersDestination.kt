@@ -4,21 +4,21 @@ import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 import com.selriren.nltbible.audiobible.MainActivity
-import com.selriren.nltbible.audiobible.view.Image.images
 import com.selriren.nltbible.audiobible.view.utils
+import com.selriren.nltbible.audiobible.view.wallpaper.wallpapers
 
-internal class SetUpNavigationLambda12(
+internal class WallpapersDestination(
     private val mainActivity: MainActivity,
     private val navController: NavHostController
 ) {
 
     @Composable
     operator fun invoke(it: NavBackStackEntry) {
-        utils.Companion.setScreenBackCondition("ImageScreen")
-        // A missing bundle or key becomes the literal text "null", not Kotlin null, so images()
-        // always gets a non-null String and must treat "null" as absent.
+        utils.Companion.setScreenBackCondition("WallScreen")
+        // Missing arguments become the string "null". This route shares the "WallScreen" back
+        // condition with the category list, so back handling cannot tell them apart.
         val param1 = it.arguments?.getString("imagecategoryid").toString()
         val param2 = it.arguments?.getString("imagecategoryname").toString()
-        images(mainActivity, navController, param1, param2)
+        wallpapers(mainActivity, navController, param1, param2)
     }
 }

@@ -11,7 +11,7 @@ import com.selriren.nltbible.audiobible.view.utils
  * The constructor takes mainActivity first. Renders the detailed miracle prayer for the given
  * index.
  */
-class SetUpNavigationDestination3(private val mainActivity: MainActivity, private val navController: NavHostController) {
+class MiraclePrayersDetailedDestination(private val mainActivity: MainActivity, private val navController: NavHostController) {
     @Composable
     operator fun invoke(it: NavBackStackEntry) {
         utils.setScreenBackCondition("miracleprayerdescription")

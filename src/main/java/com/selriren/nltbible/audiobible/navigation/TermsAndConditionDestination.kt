@@ -11,7 +11,7 @@ import com.selriren.nltbible.audiobible.view.utils
  * Renders the terms-and-conditions screen. The route carries no arguments, so the entry is
  * ignored.
  */
-class SetUpNavigationDestination28(private val navController: NavHostController, private val mainActivity:MainActivity) {
+class TermsAndConditionDestination(private val navController: NavHostController, private val mainActivity:MainActivity) {
     @Composable
     operator fun invoke(it: NavBackStackEntry) {
         // The back condition is set first on every composition, before any content is emitted.

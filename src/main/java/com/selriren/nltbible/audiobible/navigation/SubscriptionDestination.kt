@@ -6,7 +6,7 @@ import com.selriren.nltbible.audiobible.MainActivity
 import com.selriren.nltbible.audiobible.view.subscription
 import com.selriren.nltbible.audiobible.view.utils
 
-internal class SetUpNavigationLambda14(private val mainActivity: MainActivity) {
+internal class SubscriptionDestination(private val mainActivity: MainActivity) {
 
     @Composable
     operator fun invoke(it: NavBackStackEntry) {

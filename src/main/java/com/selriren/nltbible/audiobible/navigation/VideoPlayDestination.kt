@@ -7,7 +7,7 @@ import com.selriren.nltbible.audiobible.MainActivity
 import com.selriren.nltbible.audiobible.view.utils
 import com.selriren.nltbible.audiobible.view.video.video_play
 
-internal class SetUpNavigationLambda20(
+internal class VideoPlayDestination(
     private val navController: NavHostController,
     private val mainActivity: MainActivity
 ) {

@@ -10,7 +10,7 @@ import com.selriren.nltbible.audiobible.view.utils
 /**
  * Renders the favourite-quotes screen for the quote index carried in the route.
  */
-class SetUpNavigationDestination24(private val navController: NavHostController, private val mainActivity:MainActivity) {
+class FavouriteQuotesDestination(private val navController: NavHostController, private val mainActivity:MainActivity) {
     @Composable
     operator fun invoke(it: NavBackStackEntry) {
         utils.setScreenBackCondition("FavScreen")

@@ -7,7 +7,7 @@ import com.selriren.nltbible.audiobible.MainActivity
 import com.selriren.nltbible.audiobible.view.utils
 import com.selriren.nltbible.audiobible.view.video.video_show
 
-internal class SetUpNavigationLambda19(
+internal class VideoShowDestination(
     private val navController: NavHostController,
     private val mainActivity: MainActivity
 ) {

@@ -11,7 +11,7 @@ import com.selriren.nltbible.audiobible.view.utils
  * Renders the privacy policy screen. The route carries no arguments, so the back-stack entry is
  * ignored.
  */
-class SetUpNavigationDestination29(private val navController: NavHostController, private val mainActivity:MainActivity) {
+class PrivacyPolicyDestination(private val navController: NavHostController, private val mainActivity:MainActivity) {
     @Composable
     operator fun invoke(it: NavBackStackEntry) {
         // The back condition is set on each composition, ahead of the screen's content.

@@ -11,7 +11,7 @@ import com.selriren.nltbible.audiobible.view.video.favvideo
  * Renders the favourite-video screen from its back-stack entry after recording "videofavScreen" as
  * the screen back condition.
  */
-class SetUpNavigationDestination21(private val navController: NavHostController, private val mainActivity:MainActivity) {
+class FavouriteVideoDestination(private val navController: NavHostController, private val mainActivity:MainActivity) {
     @Composable
     operator fun invoke(it: NavBackStackEntry) {
         utils.setScreenBackCondition("videofavScreen")

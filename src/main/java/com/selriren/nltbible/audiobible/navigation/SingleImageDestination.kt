@@ -7,7 +7,7 @@ import com.selriren.nltbible.audiobible.MainActivity
 import com.selriren.nltbible.audiobible.view.image.singleimage
 import com.selriren.nltbible.audiobible.view.utils
 
-internal class SetUpNavigationLambda13(
+internal class SingleImageDestination(
     private val mainActivity: MainActivity,
     private val navController: NavHostController
 ) {
