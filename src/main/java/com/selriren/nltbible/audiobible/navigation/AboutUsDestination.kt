@@ -2,7 +2,6 @@ package com.selriren.nltbible.audiobible.navigation
 
 import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
-import androidx.navigation.NavController
 import androidx.navigation.NavHostController
 import com.selriren.nltbible.audiobible.MainActivity
 import com.selriren.nltbible.audiobible.view.AboutUs
@@ -16,8 +15,7 @@ class AboutUsDestination(private val navController: NavHostController, private v
     @Composable
     operator fun invoke(it: NavBackStackEntry) {
         utils.setScreenBackCondition("AboutUsScreen")
-        // The cast only narrows the static type to the NavController parameter type.
-        AboutUs(navController as NavController, mainActivity)
+        AboutUs(navController, mainActivity)
 
     }
 }

@@ -16,8 +16,8 @@ class FavouriteWallpaperDestination(private val navController: NavHostController
         // The condition key is spelled "wallapaperfavScreen"; any code comparing against it must
         // use the same spelling.
         utils.setScreenBackCondition("wallapaperfavScreen")
-        val value=it.arguments!!.getString("index").toString()
-        wallpaperfavourite(navController, mainActivity,value)
+        val index=it.arguments!!.getString("index").toString()
+        wallpaperfavourite(navController, mainActivity,index)
 
     }
 }

@@ -14,10 +14,10 @@ internal class FavouritesDestination(
 
     @Composable
     operator fun invoke(it: NavBackStackEntry) {
-        utils.Companion.setScreenBackCondition("FavScreen")
+        utils.setScreenBackCondition("FavScreen")
         // A missing position arrives as the text "null", not null; favouriteScreen() must handle
         // that string if it parses position as a number.
-        val param1 = it.arguments?.getString("position").toString()
-        favouriteScreen(navController, mainActivity, param1)
+        val position = it.arguments?.getString("position").toString()
+        favouriteScreen(navController, mainActivity, position)
     }
 }

@@ -14,11 +14,11 @@ internal class ImagesDestination(
 
     @Composable
     operator fun invoke(it: NavBackStackEntry) {
-        utils.Companion.setScreenBackCondition("ImageScreen")
+        utils.setScreenBackCondition("ImageScreen")
         // A missing bundle or key becomes the literal text "null", not Kotlin null, so images()
         // always gets a non-null String and must treat "null" as absent.
-        val param1 = it.arguments?.getString("imagecategoryid").toString()
-        val param2 = it.arguments?.getString("imagecategoryname").toString()
-        images(mainActivity, navController, param1, param2)
+        val imagecategoryid = it.arguments?.getString("imagecategoryid").toString()
+        val imagecategoryname = it.arguments?.getString("imagecategoryname").toString()
+        images(mainActivity, navController, imagecategoryid, imagecategoryname)
     }
 }

@@ -16,7 +16,7 @@ internal class MiraclePrayersDestination(
     operator fun invoke(it: NavBackStackEntry) {
         // Marks this screen for back handling before MiraclePrayers composes; repeated on every
         // recomposition of this destination.
-        utils.Companion.setScreenBackCondition("miracleprayerhome")
+        utils.setScreenBackCondition("miracleprayerhome")
         MiraclePrayers(mainActivity, navController)
     }
 }

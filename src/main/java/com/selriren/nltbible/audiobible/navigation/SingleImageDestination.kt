@@ -14,13 +14,13 @@ internal class SingleImageDestination(
 
     @Composable
     operator fun invoke(it: NavBackStackEntry) {
-        utils.Companion.setScreenBackCondition("ImageScreen")
+        utils.setScreenBackCondition("ImageScreen")
         // Absent arguments turn into the string "null" through toString(), never Kotlin null, so
         // singleimage() cannot tell a missing index from one literally named "null".
-        val param1 = it.arguments?.getString("index").toString()
-        val param2 = it.arguments?.getString("value").toString()
-        val param3 = it.arguments?.getString("id").toString()
+        val index = it.arguments?.getString("index").toString()
+        val value = it.arguments?.getString("value").toString()
+        val id = it.arguments?.getString("id").toString()
         // Argument order differs from the route keys: index comes first, before mainActivity.
-        singleimage(param1, mainActivity, navController, param2, param3)
+        singleimage(index, mainActivity, navController, value, id)
     }
 }

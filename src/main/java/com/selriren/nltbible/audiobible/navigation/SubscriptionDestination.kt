@@ -12,7 +12,7 @@ internal class SubscriptionDestination(private val mainActivity: MainActivity) {
     operator fun invoke(it: NavBackStackEntry) {
         // Called in the composable body, so the back condition is set to "subscription" again on
         // every composition of this destination.
-        utils.Companion.setScreenBackCondition("subscription")
+        utils.setScreenBackCondition("subscription")
         subscription(mainActivity)
     }
 }

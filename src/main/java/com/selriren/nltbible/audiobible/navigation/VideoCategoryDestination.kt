@@ -16,7 +16,7 @@ internal class VideoCategoryDestination(
     operator fun invoke(it: NavBackStackEntry) {
         // Set on each composition before videocategory runs, so the back condition matches this
         // screen whenever it is drawn.
-        utils.Companion.setScreenBackCondition("videocategory")
+        utils.setScreenBackCondition("videocategory")
         videocategory(navController, mainActivity)
     }
 }

@@ -14,13 +14,13 @@ internal class VideoPlayDestination(
 
     @Composable
     operator fun invoke(it: NavBackStackEntry) {
-        utils.Companion.setScreenBackCondition("videoplay")
+        utils.setScreenBackCondition("videoplay")
         // !! throws NullPointerException if the entry has no arguments bundle; an absent key still
         // gives null, so video_play receives nullable strings.
-        val param1 = it.arguments!!.getString("index")
-        val param2 = it.arguments!!.getString("video_id")
-        val param3 = it.arguments!!.getString("category_name1")
+        val index = it.arguments!!.getString("index")
+        val videoId = it.arguments!!.getString("video_id")
+        val categoryName = it.arguments!!.getString("category_name1")
         // Arguments go in as index, video_id, category_name1.
-        video_play(navController, mainActivity, param1, param2, param3)
+        video_play(navController, mainActivity, index, videoId, categoryName)
     }
 }

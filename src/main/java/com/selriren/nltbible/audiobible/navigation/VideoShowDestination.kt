@@ -14,11 +14,11 @@ internal class VideoShowDestination(
 
     @Composable
     operator fun invoke(it: NavBackStackEntry) {
-        utils.Companion.setScreenBackCondition("videoshow")
+        utils.setScreenBackCondition("videoshow")
         // Unlike the image routes, !! throws NullPointerException when there is no arguments
         // bundle, while a missing key still yields null, passed on to video_show unchanged.
-        val param1 = it.arguments!!.getString("category_id")
-        val param2 = it.arguments!!.getString("category_name")
-        video_show(navController, mainActivity, param1, param2)
+        val categoryId = it.arguments!!.getString("category_id")
+        val categoryName = it.arguments!!.getString("category_name")
+        video_show(navController, mainActivity, categoryId, categoryName)
     }
 }

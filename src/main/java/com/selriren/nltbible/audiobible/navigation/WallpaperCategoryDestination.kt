@@ -15,7 +15,7 @@ internal class WallpaperCategoryDestination(
 
     @Composable
     operator fun invoke(it: NavBackStackEntry) {
-        utils.Companion.setScreenBackCondition("WallScreen")
+        utils.setScreenBackCondition("WallScreen")
         // Reset before wallpapercategory composes, so that screen always sees wallcat as false on
         // entry through this route, whatever an earlier screen left it as.
         wallcat = false

@@ -17,8 +17,8 @@ class WallpaperDownloadDestination(private val mainActivity: MainActivity, priva
         utils.setScreenBackCondition("wallpapersdownloadScreen")
         // Safe calls mean a missing bundle or key both end up as the string "null" instead of
         // throwing.
-        val value= it.arguments?.getString("index").toString()
-        val name= it.arguments?.getString("value").toString()
-        wallpaperdownload(value,mainActivity,navController,name)
+        val index= it.arguments?.getString("index").toString()
+        val value= it.arguments?.getString("value").toString()
+        wallpaperdownload(index,mainActivity,navController,value)
     }
 }

@@ -14,11 +14,11 @@ internal class WallpapersDestination(
 
     @Composable
     operator fun invoke(it: NavBackStackEntry) {
-        utils.Companion.setScreenBackCondition("WallScreen")
+        utils.setScreenBackCondition("WallScreen")
         // Missing arguments become the string "null". This route shares the "WallScreen" back
         // condition with the category list, so back handling cannot tell them apart.
-        val param1 = it.arguments?.getString("imagecategoryid").toString()
-        val param2 = it.arguments?.getString("imagecategoryname").toString()
-        wallpapers(mainActivity, navController, param1, param2)
+        val imagecategoryid = it.arguments?.getString("imagecategoryid").toString()
+        val imagecategoryname = it.arguments?.getString("imagecategoryname").toString()
+        wallpapers(mainActivity, navController, imagecategoryid, imagecategoryname)
     }
 }
