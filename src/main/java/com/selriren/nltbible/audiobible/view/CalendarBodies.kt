@@ -13,8 +13,8 @@ import com.selriren.nltbible.audiobible.R
 import com.selriren.nltbible.audiobible.getNonScaledSp
 
 // The bodies that `ComposableSingletons$CalendarKt` hands to composableLambdaInstance, over the
-// CalendarLambda pieces: composable lambdas (Function2 at runtime), and for RowScope slots a
-// RowScoped, which is a Function3 and nothing else, as ComposableLambdaImpl casts its body.
+// calendar's label and image objects: composable lambdas (Function2 at runtime), and for RowScope
+// slots a RowScoped, which is a Function3 and nothing else, as ComposableLambdaImpl casts its body.
 
 private class RowScoped(private val content: @Composable RowScope.() -> Unit) : Function3<RowScope, Composer, Int, Unit> {
     override fun invoke(scope: RowScope, composer: Composer, changed: Int) {
@@ -26,9 +26,9 @@ private class RowScoped(private val content: @Composable RowScope.() -> Unit) : 
 internal val ComposableSingletonsCalendar1: @Composable () -> Unit = {
     Text(stringResource(R.string.calendar), color = Color.White, fontSize = getNonScaledSp(utils.fontsizefortoppar), fontFamily = FontFamily(Font(R.font.regular)))
 }
-internal val ComposableSingletonsCalendar2: Function3<RowScope, Composer, Int, Unit> = RowScoped { with(CalendarLambda2) { invoke() } }
-internal val ComposableSingletonsCalendar3: Function3<RowScope, Composer, Int, Unit> = RowScoped { with(CalendarLambda3) { invoke() } }
-internal val ComposableSingletonsCalendar4: Function3<RowScope, Composer, Int, Unit> = RowScoped { with(CalendarLambda4) { invoke() } }
+internal val ComposableSingletonsCalendar2: Function3<RowScope, Composer, Int, Unit> = RowScoped { with(CalendarDeleteLabelGray) { invoke() } }
+internal val ComposableSingletonsCalendar3: Function3<RowScope, Composer, Int, Unit> = RowScoped { with(CalendarCancelLabel) { invoke() } }
+internal val ComposableSingletonsCalendar4: Function3<RowScope, Composer, Int, Unit> = RowScoped { with(CalendarDeleteLabel) { invoke() } }
 
 // Slots that the calendar leaves empty.
 internal val ComposableSingletonsCalendar5: @Composable () -> Unit = {}
@@ -38,10 +38,10 @@ internal val ComposableSingletonsCalendar8: Function3<RowScope, Composer, Int, U
 
 /** The top bar's back arrow. */
 internal val ComposableSingletonsCalendar9 = ComposableSingletonsHome1
-internal val ComposableSingletonsCalendar10: @Composable () -> Unit = { CalendarLambda10.invoke() }
-internal val ComposableSingletonsCalendar11: @Composable () -> Unit = { CalendarLambda11.invoke() }
-internal val ComposableSingletonsCalendar12: Function3<RowScope, Composer, Int, Unit> = RowScoped { with(CalendarLambda12) { invoke() } }
-internal val ComposableSingletonsCalendar13: Function3<RowScope, Composer, Int, Unit> = RowScoped { with(CalendarLambda13) { invoke() } }
-internal val ComposableSingletonsCalendar14: @Composable () -> Unit = { CalendarLambda14.invoke() }
-internal val ComposableSingletonsCalendar15: @Composable () -> Unit = { CalendarLambda15.invoke() }
-internal val ComposableSingletonsCalendar16: Function3<RowScope, Composer, Int, Unit> = RowScoped { with(CalendarLambda16) { invoke() } }
+internal val ComposableSingletonsCalendar10: @Composable () -> Unit = { CalendarImage.invoke() }
+internal val ComposableSingletonsCalendar11: @Composable () -> Unit = { CalendarEmptyContent.invoke() }
+internal val ComposableSingletonsCalendar12: Function3<RowScope, Composer, Int, Unit> = RowScoped { with(CalendarCloseLabel) { invoke() } }
+internal val ComposableSingletonsCalendar13: Function3<RowScope, Composer, Int, Unit> = RowScoped { with(CalendarCloseLabelAlt) { invoke() } }
+internal val ComposableSingletonsCalendar14: @Composable () -> Unit = { CalendarTitleHint.invoke() }
+internal val ComposableSingletonsCalendar15: @Composable () -> Unit = { CalendarTitleHintAlt.invoke() }
+internal val ComposableSingletonsCalendar16: Function3<RowScope, Composer, Int, Unit> = RowScoped { with(CalendarSaveLabel) { invoke() } }

@@ -11,12 +11,12 @@ import com.selriren.nltbible.audiobible.R
 import com.selriren.nltbible.audiobible.getNonScaledSp
 
 /**
- * Row-scoped delete label drawn in gray, unlike the white delete label in CalendarLambda4.
+ * Row-scoped cancel label drawn in light gray with the regular font.
  */
-internal object CalendarLambda2 {
+internal object CalendarCancelLabel {
     @Composable
     public fun RowScope.invoke() {
-        // Size is fixed through getNonScaledSp, so the label ignores the user font scale.
-        Text(stringResource(R.string.label_delete), color = Color.Gray, fontSize = getNonScaledSp(utils.default_fontSize), fontFamily = FontFamily(Font(R.font.regular)))
+        // getNonScaledSp keeps the size at utils.default_fontSize whatever the system font scale.
+        Text(stringResource(R.string.label_cancel), color = Color.LightGray, fontSize = getNonScaledSp(utils.default_fontSize), fontFamily = FontFamily(Font(R.font.regular)))
     }
 }

@@ -10,7 +10,7 @@ import com.selriren.nltbible.audiobible.R
  * Composable that draws the drawable stretched to the full bounds it is given, ignoring its aspect
  * ratio.
  */
-internal object CalendarLambda10 {
+internal object CalendarImage {
     @Composable
     public fun invoke() {
         // The empty content description keeps accessibility services from announcing the image.

@@ -11,12 +11,13 @@ import com.selriren.nltbible.audiobible.R
 import com.selriren.nltbible.audiobible.getNonScaledSp
 
 /**
- * Row-scoped label showing the close string in white with the regular font.
+ * Row-scoped label showing the save-changes string in white with the regular font.
  */
-internal object CalendarLambda12 {
+internal object CalendarSaveLabel {
     @Composable
     public fun RowScope.invoke() {
-        // getNonScaledSp keeps the size fixed, so system font scaling does not change it.
-        Text(stringResource(R.string.label_Close), color = Color.White, fontSize = getNonScaledSp(utils.default_fontSize), fontFamily = FontFamily(Font(R.font.regular)))
+        // getNonScaledSp holds the size at utils.default_fontSize regardless of system font
+        // scaling.
+        Text(stringResource(R.string.label_save_changes), color = Color.White, fontSize = getNonScaledSp(utils.default_fontSize), fontFamily = FontFamily(Font(R.font.regular)))
     }
 }

@@ -11,13 +11,13 @@ import com.selriren.nltbible.audiobible.R
 import com.selriren.nltbible.audiobible.getNonScaledSp
 
 /**
- * Row-scoped label showing the save-changes string in white with the regular font.
+ * Same close label as CalendarCloseLabel, kept as its own object for a second call site.
  */
-internal object CalendarLambda16 {
+internal object CalendarCloseLabelAlt {
     @Composable
     public fun RowScope.invoke() {
-        // getNonScaledSp holds the size at utils.default_fontSize regardless of system font
-        // scaling.
-        Text(stringResource(R.string.label_save_changes), color = Color.White, fontSize = getNonScaledSp(utils.default_fontSize), fontFamily = FontFamily(Font(R.font.regular)))
+        // Size comes from utils.default_fontSize through getNonScaledSp, so user font scale is
+        // ignored.
+        Text(stringResource(R.string.label_Close), color = Color.White, fontSize = getNonScaledSp(utils.default_fontSize), fontFamily = FontFamily(Font(R.font.regular)))
     }
 }

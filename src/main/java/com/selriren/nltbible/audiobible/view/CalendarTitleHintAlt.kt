@@ -9,9 +9,9 @@ import com.selriren.nltbible.audiobible.R
 import com.selriren.nltbible.audiobible.getNonScaledSp
 
 /**
- * Same title-entry string as CalendarLambda14, kept as a separate object for another call site.
+ * Same title-entry string as CalendarTitleHint, kept as a separate object for another call site.
  */
-internal object CalendarLambda15 {
+internal object CalendarTitleHintAlt {
     @Composable
     public fun invoke() {
         // No colour is given, so the text follows the colour of the enclosing theme.

@@ -11,13 +11,12 @@ import com.selriren.nltbible.audiobible.R
 import com.selriren.nltbible.audiobible.getNonScaledSp
 
 /**
- * Same close label as CalendarLambda12, kept as its own object for a second call site.
+ * Row-scoped label showing the close string in white with the regular font.
  */
-internal object CalendarLambda13 {
+internal object CalendarCloseLabel {
     @Composable
     public fun RowScope.invoke() {
-        // Size comes from utils.default_fontSize through getNonScaledSp, so user font scale is
-        // ignored.
+        // getNonScaledSp keeps the size fixed, so system font scaling does not change it.
         Text(stringResource(R.string.label_Close), color = Color.White, fontSize = getNonScaledSp(utils.default_fontSize), fontFamily = FontFamily(Font(R.font.regular)))
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 /**
  * Composable used where a slot needs content but nothing should be drawn.
  */
-internal object CalendarLambda11 {
+internal object CalendarEmptyContent {
     // Empty content.
     @Composable
     public fun invoke() {

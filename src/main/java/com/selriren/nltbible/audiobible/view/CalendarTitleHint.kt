@@ -11,7 +11,7 @@ import com.selriren.nltbible.audiobible.getNonScaledSp
 /**
  * Composable for the title-entry string, drawn in the regular font at the default non-scaled size.
  */
-internal object CalendarLambda14 {
+internal object CalendarTitleHint {
     @Composable
     public fun invoke() {
         // No colour is passed, so the text takes the colour of the surrounding theme.

@@ -11,9 +11,9 @@ import com.selriren.nltbible.audiobible.R
 import com.selriren.nltbible.audiobible.getNonScaledSp
 
 /**
- * Row-scoped delete label drawn in white, unlike the gray one in CalendarLambda2.
+ * Row-scoped delete label drawn in white, unlike the gray one in CalendarDeleteLabelGray.
  */
-internal object CalendarLambda4 {
+internal object CalendarDeleteLabel {
     @Composable
     public fun RowScope.invoke() {
         // getNonScaledSp keeps the size fixed at utils.default_fontSize under system font scaling.
