@@ -27,18 +27,18 @@ import com.selriren.nltbible.audiobible.R
 @Composable
 fun AboutUs(navController: NavController, mainActivity: MainActivity) {
     Screen(stringResource(R.string.about_us), navController) {
-        Box(Modifier.size(96.dp), propagateMinConstraints = true) { ComposableSingletonsAboutusKt.lambda1() }
+        Box(Modifier.size(96.dp), propagateMinConstraints = true) { ComposableSingletonsAboutusKt.appIcon() }
         Text(stringResource(R.string.app_name))
         val wide = Modifier.fillMaxWidth().padding(2.dp)
-        Button({ navController.navigate("FeedbackScreen/AboutUsScreen") }, wide, content = ComposableSingletonsAboutusKt.lambda2)
+        Button({ navController.navigate("FeedbackScreen/AboutUsScreen") }, wide, content = ComposableSingletonsAboutusKt.feedbackLabel)
         Button({
             val share = Intent(Intent.ACTION_SEND).setType("text/plain")
                 .putExtra(Intent.EXTRA_TEXT, mainActivity.getString(R.string.share_text, mainActivity.packageName))
             mainActivity.startActivity(Intent.createChooser(share, null))
-        }, wide, content = ComposableSingletonsAboutusKt.lambda3)
+        }, wide, content = ComposableSingletonsAboutusKt.shareLabel)
         Button({
             mainActivity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + mainActivity.packageName)))
-        }, wide, content = ComposableSingletonsAboutusKt.lambda4)
+        }, wide, content = ComposableSingletonsAboutusKt.rateLabel)
     }
 }
 

@@ -24,7 +24,7 @@ object ComposableSingletonsAboutusKt {
      * App icon stretched with FillBounds, so it distorts if its box has a different aspect ratio
      * than the drawable; the empty description hides it from accessibility services.
      */
-    internal val lambda1: @Composable () -> Unit = {
+    internal val appIcon: @Composable () -> Unit = {
         Image(
             painter = painterResource(R.drawable.playstoreicon),
             contentDescription = "",
@@ -42,7 +42,7 @@ object ComposableSingletonsAboutusKt {
      * Row-scoped labels for buttons; getNonScaledSp keeps the size fixed against the user's font
      * scale so the white text fits the top bar.
      */
-    internal val lambda2: @Composable RowScope.() -> Unit = {
+    internal val feedbackLabel: @Composable RowScope.() -> Unit = {
         Text(
             text = stringResource(R.string.feedback), color = Color.White,
             fontSize = getNonScaledSp(utils.fontsizefortoppar),
@@ -52,10 +52,10 @@ object ComposableSingletonsAboutusKt {
     }
 
     /**
-     * Same styling as lambda2, so a change to one label's font or colour should be made in all
-     * three.
+     * Same styling as feedbackLabel, so a change to one label's font or colour should be made in
+     * all three.
      */
-    internal val lambda3: @Composable RowScope.() -> Unit = {
+    internal val shareLabel: @Composable RowScope.() -> Unit = {
         Text(
             text = stringResource(R.string.share_the_app), color = Color.White,
             fontSize = getNonScaledSp(utils.fontsizefortoppar),
@@ -64,7 +64,7 @@ object ComposableSingletonsAboutusKt {
 
     }
 
-    internal val lambda4: @Composable RowScope.() -> Unit = {
+    internal val rateLabel: @Composable RowScope.() -> Unit = {
         Text(
             text = stringResource(R.string.rate_the_app), color = Color.White,
             fontSize = getNonScaledSp(utils.fontsizefortoppar),

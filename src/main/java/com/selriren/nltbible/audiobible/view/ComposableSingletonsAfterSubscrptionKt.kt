@@ -10,6 +10,6 @@ internal object ComposableSingletonsAfterSubscrptionKt {
   /**
    * Empty slot content, reused instead of creating a new lambda.
    */
-  internal val lambda1: @Composable () -> Unit = {}
+  internal val emptyContent: @Composable () -> Unit = {}
 
 }

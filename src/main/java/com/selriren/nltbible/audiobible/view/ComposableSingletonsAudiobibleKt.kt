@@ -17,7 +17,7 @@ internal object ComposableSingletonsAudiobibleKt {
    * Requires utils.playerView and utils.exoPlayer to be set before first composition; either being
    * null throws.
    */
-  internal val lambda1: @Composable () -> Unit = {
+  internal val player: @Composable () -> Unit = {
     AndroidView(factory = {
       utils.playerView!!
 
@@ -35,7 +35,7 @@ internal object ComposableSingletonsAudiobibleKt {
     }
   }
 
-  internal val lambda2: @Composable () -> Unit = {
+  internal val closeIcon: @Composable () -> Unit = {
     Icon(
         painter = painterResource(R.drawable.closecircle), null,
         modifier = Modifier.size(utils.size25.dp),

@@ -16,7 +16,7 @@ internal object ComposableSingletonsCalendarKt {
    * FillBounds stretches the drawable to its box, ignoring aspect ratio; the empty description
    * hides it from accessibility services.
    */
-  internal val lambda1: @Composable () -> Unit = {
+  internal val image: @Composable () -> Unit = {
     Image(
         painter = painterResource(R.drawable.compain),
         contentDescription = "",

@@ -58,7 +58,7 @@ fun sample_calendar(mainActivity: MainActivity, navController: NavHostController
             navigationIcon = { IconButton({ navController.popBackStack() }) { CalendarKt.lambda_2(currentComposer, 0) } },
         )
         Box(Modifier.fillMaxSize()) {
-            Box(Modifier.matchParentSize(), propagateMinConstraints = true) { ComposableSingletonsCalendarKt.lambda1() }
+            Box(Modifier.matchParentSize(), propagateMinConstraints = true) { ComposableSingletonsCalendarKt.image() }
             Column(Modifier.padding(8.dp)) {
                 Text("$month", color = Color.White)
                 val first = month.atDay(1).dayOfWeek.value % 7

@@ -68,10 +68,10 @@ fun video_play(navController: NavHostController, mainActivity: MainActivity, ind
         utils.playerView = PlayerView(mainActivity).apply { player = utils.exoPlayer }
     }
     Screen(category_name1.toString(), navController) {
-        Box(Modifier.height(240.dp)) { ComposableSingletonsAudiobibleKt.lambda1() }
+        Box(Modifier.height(240.dp)) { ComposableSingletonsAudiobibleKt.player() }
         Row(verticalAlignment = Alignment.CenterVertically) {
             Text(stringArrayResource(R.array.video_titles)[video])
-            TextButton({ navController.popBackStack() }) { ComposableSingletonsAudiobibleKt.lambda2(); Text(stringResource(R.string.label_Close)) }
+            TextButton({ navController.popBackStack() }) { ComposableSingletonsAudiobibleKt.closeIcon(); Text(stringResource(R.string.label_Close)) }
         }
         FavouriteButton("video", video_id)
     }
