@@ -1,5 +1,6 @@
 package com.selriren.nltbible.audiobible
 
+import android.content.Context
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
@@ -25,6 +26,6 @@ class CalendarTest : ScreenTest() {
         click("15")
         click("Save changes")
         click("Close")
-        assertTrue(activity.getSharedPreferences("calendar", 0).all.isEmpty())
+        assertTrue(activity.getSharedPreferences("calendar", Context.MODE_PRIVATE).all.isEmpty())
     }
 }

@@ -1,5 +1,6 @@
 package com.selriren.nltbible.audiobible.view
 
+import android.content.Context
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
@@ -42,7 +43,7 @@ fun setCalenderAppinfocall(value: Boolean) {
 /** The current month: a day's titled entry is added, saved and deleted in its dialog. */
 @Composable
 fun sample_calendar(mainActivity: MainActivity, navController: NavHostController) {
-    val store = mainActivity.getSharedPreferences("calendar", 0)
+    val store = mainActivity.getSharedPreferences("calendar", Context.MODE_PRIVATE)
     val month = YearMonth.now()
     var entries by remember { mutableStateOf(store.all.mapValues { it.value.toString() }) }
     var selected by remember { mutableStateOf(if (calenderAppinfocall) LocalDate.now() else null) }

@@ -53,11 +53,11 @@ class utils {
 
         /** The favourites of one kind ("image", "wallpaper", "video"), oldest first. */
         fun favourites(context: Context, kind: String): List<String> =
-            context.getSharedPreferences("favourites", 0).getString(kind, "")!!.split(",").filter { it.isNotEmpty() }
+            context.getSharedPreferences("favourites", Context.MODE_PRIVATE).getString(kind, "")!!.split(",").filter { it.isNotEmpty() }
 
         fun setFavourite(context: Context, kind: String, item: String, on: Boolean) {
             val rest = favourites(context, kind) - item
-            context.getSharedPreferences("favourites", 0).edit()
+            context.getSharedPreferences("favourites", Context.MODE_PRIVATE).edit()
                 .putString(kind, (if (on) rest + item else rest).joinToString(",")).apply()
         }
 
